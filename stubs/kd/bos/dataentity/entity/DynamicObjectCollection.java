@@ -1,0 +1,5 @@
+// Platform stand-in.
+package kd.bos.dataentity.entity;
+
+public class DynamicObjectCollection extends java.util.ArrayList<DynamicObject> {
+}

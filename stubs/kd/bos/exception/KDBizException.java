@@ -1,0 +1,5 @@
+// Platform stand-in.
+package kd.bos.exception;
+
+public class KDBizException extends RuntimeException {
+}
