@@ -25,8 +25,8 @@ public class SettleEnableBatchSaveValidator extends AbstractTmcBizOppValidator {
         return selector;
     }
 
-    public void validate(ExtendedDataEntity[] dataEntity) throws KDBizException {
-        for (ExtendedDataEntity entity : dataEntity) {
+    public void validate(ExtendedDataEntity[] dataEntities) throws KDBizException {
+        for (ExtendedDataEntity entity : dataEntities) {
             DynamicObject dynamicObject = entity.getDataEntity();
             DynamicObjectCollection entryEntity = dynamicObject.getDynamicObjectCollection("entryentity");
             // Adding an error does not stop the loop, so every empty entity in the batch gets its
